@@ -1,0 +1,8 @@
+package lanrenor;
+
+/**
+ * A source of a user-facing text.
+ */
+public interface MessageSource {
+    String getMensagem();
+}
