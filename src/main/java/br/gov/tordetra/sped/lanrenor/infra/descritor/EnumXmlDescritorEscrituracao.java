@@ -3,6 +3,7 @@ package br.gov.tordetra.sped.lanrenor.infra.descritor;
 import br.gov.tordetra.comum.util.DataUtil;
 import br.gov.tordetra.vepxml.nucleo.descritorescrituracao.DescritorEscrituracao;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Date;
 
@@ -57,6 +58,10 @@ public enum EnumXmlDescritorEscrituracao {
 				break;
 			} else {
 				this.versaoVigente = versao;
+				try {
+					descritor.close();
+				} catch (IOException e) {
+				}
 			}
 		}
 		AppLogger.getLogger().info("Estrutura: "+idDescritor+" Versão Vigente: "+versaoVigente);

@@ -33,6 +33,7 @@ public class VersaoAplicativo {
 	        if (inputStream != null) {
 	        	properties.load(inputStream);
 	        	numeroBuild = properties.getProperty("application.build.number");
+	        	inputStream.close();
 	        }
 
 	    } catch (FileNotFoundException ex) {
@@ -142,7 +143,7 @@ public class VersaoAplicativo {
 	           "           </xsl:copy>\n"+
 	       "       </xsl:template>\n"+
 	        "        <xsl:template match=\"section[@name='Product']/productTree/product/key/version\">\n"+
-	           "           <version formatted=\"Release 1.0.0\" major=\""+getMajor(versaoAtual)+"\" minor=\""+getMinor(versaoAtual)+"\" maintenance=\""+getManutencao(versaoAtual)+"\" />\n"+
+	           "           <version formatted=\"Release "+versaoAtual+"\" major=\""+getMajor(versaoAtual)+"\" minor=\""+getMinor(versaoAtual)+"\" maintenance=\""+getManutencao(versaoAtual)+"\" />\n"+
 	       "       </xsl:template>\n"+
 	  "  </xsl:stylesheet>";
 		
