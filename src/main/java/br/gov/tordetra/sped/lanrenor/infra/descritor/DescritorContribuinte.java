@@ -36,11 +36,11 @@ public enum DescritorContribuinte implements Serializable {
 		this.idContribuinte = Integer.parseInt(getDescritorVigente().getId());
 	}
 
-	public Integer getId2() {
+	public Integer getId() {
 		return idContribuinte;
 	}
 	
-	public Integer getVersao2() {
+	public Integer getVersao() {
 		return versao;
 	}
 
@@ -61,7 +61,7 @@ public enum DescritorContribuinte implements Serializable {
 
 	public static DescritorContribuinte buscarPorId(Integer idDescritor) {
 		for (DescritorContribuinte versao : DescritorContribuinte.values()) {
-			if (versao.getId2().equals(idDescritor)) {
+			if (versao.getId().equals(idDescritor)) {
 				return versao;
 			}
 		}
@@ -76,8 +76,8 @@ public enum DescritorContribuinte implements Serializable {
 		int maiorIdDescritor = 0;
 		if (vigente == null) {
 			for (DescritorContribuinte enumDescritor : values()) {
-				if (enumDescritor.getId2() > maiorIdDescritor) {
-					maiorIdDescritor = enumDescritor.getId2();
+				if (enumDescritor.getId() > maiorIdDescritor) {
+					maiorIdDescritor = enumDescritor.getId();
 					vigente = enumDescritor;
 				}
 			}
