@@ -35,7 +35,7 @@ public class DescritorService {
 
 	public DescritorEscrituracao getDescritorPorVersao(int identificador, int versao)
 	throws UnsupportedPeriodException {
-		EnumXmlDescritorEscrituracao enumDescritor = EnumXmlDescritorEscrituracao.get(Integer.valueOf(identificador));
+		EnumXmlDescritorEscrituracao enumDescritor = EnumXmlDescritorEscrituracao.get(identificador);
 		if (enumDescritor != null) {
 			return enumDescritor.getDescritorPelaVersao(versao);
 		} else {
@@ -54,8 +54,8 @@ public class DescritorService {
 		String caminhoObjeto = caminho.replace(".xml", ".obj");
 		try {
 			return SerializacaoUtil.lerObjeto(DescritorService.class.getResourceAsStream(caminhoObjeto));
-		} catch (DescritorReadException m) {
-			throw ExceptionFactory.systemError((Throwable) m);
+		} catch (DescritorReadException e) {
+			throw ExceptionFactory.systemError(e);
 		}
 	}
 	

@@ -17,14 +17,14 @@ public enum EnumXmlDescritorEscrituracao {
 	DESCRITOR_1003(1003, "ESTRUTURA_1003", DataUtil.converterData("01/01/2011"), false),
 	DESCRITOR_3001(3001,"ESTRUTURA_3001", DataUtil.converterData("01/01/2011"), DataUtil.converterData("30/06/2012"), false),
 	DESCRITOR_3002(3002,"ESTRUTURA_3002", DataUtil.converterData("01/01/2011"), DataUtil.converterData("30/06/2012"), true),
-	DESCRITOR_4001(4001,"ESTRUTURA_4001", DataUtil.converterData("01/07/2012"), Boolean.FALSE),
-	DESCRITOR_4002(4002, "ESTRUTURA_4002", DataUtil.converterData("01/07/2012"), Boolean.FALSE),
-	DESCRITOR_4003(4003, "ESTRUTURA_4003", DataUtil.converterData("01/07/2012"), DataUtil.converterData("31/07/2013"), Boolean.TRUE),
-	DESCRITOR_4004(4004, "ESTRUTURA_4004", DataUtil.converterData("01/08/2013"), DataUtil.converterData("31/12/2013"), Boolean.TRUE),
-	DESCRITOR_4005(4005, "ESTRUTURA_4005", DataUtil.converterData("01/01/2014"), DataUtil.converterData("31/08/2014"), Boolean.TRUE),
-	DESCRITOR_4006(4006, "ESTRUTURA_4006", DataUtil.converterData("01/09/2014"), DataUtil.converterData("30/04/2015"), Boolean.TRUE),
-	DESCRITOR_4007(4007, "ESTRUTURA_4007", DataUtil.converterData("01/05/2015"), DataUtil.converterData("30/09/2015"), Boolean.TRUE),
-	DESCRITOR_4008(4008, "ESTRUTURA_4008", DataUtil.converterData("01/10/2015"), Boolean.TRUE);
+	DESCRITOR_4001(4001,"ESTRUTURA_4001", DataUtil.converterData("01/07/2012"), false),
+	DESCRITOR_4002(4002, "ESTRUTURA_4002", DataUtil.converterData("01/07/2012"), false),
+	DESCRITOR_4003(4003, "ESTRUTURA_4003", DataUtil.converterData("01/07/2012"), DataUtil.converterData("31/07/2013"), true),
+	DESCRITOR_4004(4004, "ESTRUTURA_4004", DataUtil.converterData("01/08/2013"), DataUtil.converterData("31/12/2013"), true),
+	DESCRITOR_4005(4005, "ESTRUTURA_4005", DataUtil.converterData("01/01/2014"), DataUtil.converterData("31/08/2014"), true),
+	DESCRITOR_4006(4006, "ESTRUTURA_4006", DataUtil.converterData("01/09/2014"), DataUtil.converterData("30/04/2015"), true),
+	DESCRITOR_4007(4007, "ESTRUTURA_4007", DataUtil.converterData("01/05/2015"), DataUtil.converterData("30/09/2015"), true),
+	DESCRITOR_4008(4008, "ESTRUTURA_4008", DataUtil.converterData("01/10/2015"), true);
 
 	@Coluna(nome = "id_descritor_arquivo", tipo = TipoDado.INTEGER)
 	private Integer idDescritor;
@@ -36,7 +36,7 @@ public enum EnumXmlDescritorEscrituracao {
 	 * Controla se este descritor pode ser retornado na busca por data.
 	 * Pode ficar como false somente para registrar o descritor
 	 */
-	private boolean ativo = Boolean.TRUE;
+	private boolean ativo = true;
 
 	private String descricao;
 	
